@@ -11,8 +11,7 @@ public class LauncherActivity extends n {
     @Override
     protected Uri g() {
         // Returns the superclass Uri unchanged.
-        Uri p = super.g();
-        return p;
+        return super.g();
     }
 
     @Override
@@ -20,8 +19,7 @@ public class LauncherActivity extends n {
         super.onCreate(savedInstanceState);
         // Portrait is requested only above API 26; API 26 itself and older leave orientation
         // unspecified.
-        int lockOrientationForApi26 = Build.VERSION.SDK_INT > 26 ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-        setRequestedOrientation(lockOrientationForApi26);
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
 }
