@@ -1,11 +1,9 @@
 package ir.miratec.sellers;
 
-import com.google.androidbrowserhelper.trusted.l;
-
 /**
- * All behaviour is inherited from l; onCreate only defers upward.
+ * All behaviour is inherited from DelegationService; onCreate only defers upward.
  */
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

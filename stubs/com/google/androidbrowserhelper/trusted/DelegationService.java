@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's delegation service.
+// Stand-in for android-browser-helper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class l extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
