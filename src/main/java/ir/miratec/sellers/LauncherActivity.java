@@ -5,13 +5,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.n;
-
-public class LauncherActivity extends n {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri g() {
+    protected Uri getLaunchingUrl() {
         // Returns the superclass Uri unchanged.
-        return super.g();
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's launcher activity.
+// Stand-in for android-browser-helper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class n extends Activity {
-    protected Uri g() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
@@ -16,7 +16,7 @@ public class n extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, g()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
